@@ -17,8 +17,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class WrappersTest {
-    private final Activity activity = Robolectric.setupActivity(Activity.class);
-
     @Test
     public void readsExif() throws Exception {
         assertEquals(6, m(getClass().getResourceAsStream("/exif.jpg")).getAttributeInt(ExifInterface.TAG_ORIENTATION, 0));
@@ -35,6 +33,7 @@ public class WrappersTest {
 
     @Test
     public void requestsPermissions() {
+        var activity = Robolectric.setupActivity(Activity.class);
         var fragment = new PermissionFragment();
         activity.getFragmentManager().beginTransaction().add(fragment, null).commitNow();
         m(fragment, new String[] {"android.permission.CAMERA"}, 7);
@@ -45,7 +44,7 @@ public class WrappersTest {
 
     @Test
     public void setsInsertionCallback() {
-        var editText = new DCEditText(activity);
+        var editText = new DCEditText(RuntimeEnvironment.getApplication());
         var callback = (ActionMode.Callback) Proxy.newProxyInstance(
                 getClass().getClassLoader(), new Class<?>[] {ActionMode.Callback.class}, (p, n, a) -> null);
         m(editText, callback);
